@@ -1,0 +1,18 @@
+package com.belvovex.indonesiamarket.customview.textview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Shows its text in the medium weight of the built-in sans-serif family.
+ */
+public class TextViewMedium extends AppCompatTextView {
+
+    public TextViewMedium(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
+    }
+}
