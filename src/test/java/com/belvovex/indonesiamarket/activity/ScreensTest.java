@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.belvovex.indonesiamarket.R;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
+public class ScreensTest {
 
     private static HomeActivity launch() {
         Context context = RuntimeEnvironment.getApplication();
@@ -110,18 +111,27 @@ public class HomeActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void unbindClearsFieldsAndListenersOnceThenRefuses() throws Exception {
-        HomeActivity activity = launch();
-        View tvview = activity.tvview;
-        Unbinder unbinder = new HomeActivity_ViewBinding(activity);
+    /** Unbinds the screen's binding: its fields and click listeners go, and a second unbind throws. */
+    private static void checkUnbind(Activity screen, int... clickIds) throws Exception {
+        Unbinder unbinder = ButterKnife.bind(screen);
 
         unbinder.unbind();
 
-        checkBoundFields(activity, false);
-        assertFalse(tvview.hasOnClickListeners());
-        assertFalse(activity.findViewById(R.id.ivSearch).hasOnClickListeners());
+        checkBoundFields(screen, false);
+        for (int id : clickIds) {
+            assertFalse(screen.findViewById(id).hasOnClickListeners());
+        }
         IllegalStateException twice = assertThrows(IllegalStateException.class, unbinder::unbind);
         assertEquals("Bindings already cleared.", twice.getMessage());
+    }
+
+    @Test
+    public void unbindClearsEachScreensFieldsAndListenersOnceThenRefuses() throws Exception {
+        checkUnbind(launch(), R.id.tvview, R.id.ivSearch, R.id.llSearch, R.id.etSearch);
+        checkUnbind(Robolectric.buildActivity(InfiniteScrollActivity.class).setup().get());
+        checkUnbind(Robolectric.buildActivity(ImageViewerActivity.class).setup().get(), R.id.tvImageDone);
+        Intent info = new Intent(RuntimeEnvironment.getApplication(), InfoPageDetailActivity.class)
+                .putExtra("id", "1").putExtra("title", "About");
+        checkUnbind(Robolectric.buildActivity(InfoPageDetailActivity.class, info).setup().get());
     }
 }
