@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.belvovex.indonesiamarket.R;
 
 /**
- * The app's screens: the toolbar's title (tvTitle), back button (ivBack) and colour.
+ * Base of the app's screens: sets the toolbar's title (tvTitle), back button (ivBack) and colour.
  */
 public class BaseActivity extends AppCompatActivity {
 
