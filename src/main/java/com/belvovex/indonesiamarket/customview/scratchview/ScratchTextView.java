@@ -57,12 +57,15 @@ public class ScratchTextView extends AppCompatTextView {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                path.reset();
+                path.rewind();
                 path.moveTo(event.getX(), event.getY());
                 break;
             case MotionEvent.ACTION_MOVE:
+                // Clears only the newest stretch of the drag, which then starts the next one.
                 path.lineTo(event.getX(), event.getY());
                 layerCanvas.drawPath(path, clearPaint);
+                path.rewind();
+                path.moveTo(event.getX(), event.getY());
                 invalidate();
                 break;
             default:
