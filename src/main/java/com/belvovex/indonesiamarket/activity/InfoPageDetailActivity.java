@@ -45,7 +45,7 @@ public class InfoPageDetailActivity extends BaseActivity implements OnResponseLi
         // always supported on Java, so the catch is not expected to run.
         String afterDecode = null;
         try {
-            afterDecode = URLDecoder.decode("https://shop.example/%D8%B7%D8%B1%D9%8A%D9%82%D8%A9-%D8%AA%D8%AD%D9%88%D9%8A%D9%84-%D8%A7%D9%84%D8%A3%D9%85%D9%88%D8%A7%D9%84/" + "?headerhiden=true", "UTF-8");
+            afterDecode = URLDecoder.decode("https://shop.example/?page_id=" + pageID + "&headerhiden=true", "UTF-8");
             Log.e("TAG", "onCreate:afterDecode " + afterDecode);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -1,7 +1,6 @@
 package com.belvovex.indonesiamarket.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,9 +39,8 @@ public class InfoPageDetailActivityTest {
         assertEquals(ContextCompat.getColor(context, R.color.colorPrimary), toolbar.getColor());
         assertEquals(ContextCompat.getColor(context, R.color.white), title.getCurrentTextColor());
         assertTrue(activity.tvDescription.getSettings().getJavaScriptEnabled());
-        String url = shadowOf(activity.tvDescription).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("https://shop.example/") && url.endsWith("/?headerhiden=true"));
-        assertFalse("the address is decoded: " + url, url.contains("%"));
+        assertEquals("https://shop.example/?page_id=12&headerhiden=true",
+                shadowOf(activity.tvDescription).getLastLoadedUrl());
 
         View back = activity.findViewById(R.id.ivBack);
         assertEquals(View.VISIBLE, back.getVisibility());
